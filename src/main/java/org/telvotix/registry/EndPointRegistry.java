@@ -1,0 +1,5 @@
+package org.telvotix.registry;
+
+public interface EndPointRegistry extends Registry {
+
+}

@@ -1,0 +1,5 @@
+package org.telvotix.security;
+
+public interface PermissionDetail {
+
+}
